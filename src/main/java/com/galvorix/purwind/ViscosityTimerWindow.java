@@ -355,7 +355,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 		// 如果"主窗口"未被创建过
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null) {
 			// 创建它,但并不显示
-			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
 		}
 		// 切换到"主窗口"
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
@@ -461,7 +461,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 			// 如果"主窗口"未被创建过
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null) {
 				// 创建它,但并不显示
-				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
 			}
 			// 切换到"主窗口"
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));

@@ -163,7 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (窗口 == null){
 
 			// 创建窗口
-			窗口 = new u5bc6u5ea6u7a97u53e3();
+			窗口 = new DensityWindow();
 
 			// 保存窗口
 			u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);
@@ -182,7 +182,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (窗口 == null){
 
 			// 创建窗口
-			窗口 = new u998fu7a0bu7a97u53e3();
+			窗口 = new PressureCorrectionWindow();
 
 			// 保存窗口
 			u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);
@@ -220,7 +220,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (窗口 == null){
 
 			// 创建窗口
-			窗口 = new u5341u516du70f7u6307u6570u7a97u53e3();
+			窗口 = new 十六烷指数窗口();
 
 			// 保存窗口
 			u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);
@@ -268,7 +268,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (窗口 == null){
 
 			// 创建窗口
-			窗口 = new u7c98u5ea61u7a97u53e3();
+			窗口 = new ViscosityTimerWindow();
 
 			// 保存窗口
 			u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);
@@ -292,7 +292,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (窗口 == null){
 
 			// 创建窗口
-			窗口 = new u82b3u70efu70c3u7a97u53e3();
+			窗口 = new 芳烯烃窗口();
 
 			// 保存窗口
 			u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);

@@ -1,0 +1,8 @@
+// Stand-in for the window toolkit's runtime: system settings.
+package com.e4a.runtime.components.impl.android.n28;
+
+import com.e4a.runtime.components.Component;
+
+public interface u7cfbu7edfu8bbeu7f6e extends Component {
+	void 保持屏幕常亮();
+}

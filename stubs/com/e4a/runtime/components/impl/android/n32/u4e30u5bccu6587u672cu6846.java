@@ -1,0 +1,7 @@
+// Stand-in for the window toolkit's runtime: a rich text box, a text box of several lines.
+package com.e4a.runtime.components.impl.android.n32;
+
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+
+public interface u4e30u5bccu6587u672cu6846 extends u7f16u8f91u6846 {
+}

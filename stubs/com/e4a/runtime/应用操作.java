@@ -1,0 +1,5 @@
+// Stand-in for the window toolkit's runtime: 应用操作 under its Chinese name (see u5e94u7528u64cdu4f5c).
+package com.e4a.runtime;
+
+public class 应用操作 extends u5e94u7528u64cdu4f5c {
+}
