@@ -7,18 +7,13 @@ import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class u5e94u7528u64cdu4f5c {
-	private static final Map<String, u7a97u53e3> windows = new HashMap<>();
-
 	public static u7a97u53e3 读取窗口(String name) {
-		return windows.get(name);
+		return FormActivity.current.windows.get(name);
 	}
 
 	public static void 保存窗口(String name, u7a97u53e3 window) {
-		windows.put(name, window);
+		FormActivity.current.windows.put(name, window);
 	}
 
 	/** Puts the window on screen, with its title as the activity's. */

@@ -8,7 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -18,6 +24,10 @@ public class FormActivity extends Activity {
 
 	/** The window on screen. */
 	public u7a97u53e3Impl window;
+
+	/** The windows saved by name, and the event registrations, of this activity's run. */
+	public final Map<String, u7a97u53e3> windows = new HashMap<>();
+	public final List<Object[]> registrations = new ArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

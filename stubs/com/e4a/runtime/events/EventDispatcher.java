@@ -1,27 +1,27 @@
 // Stand-in for the window toolkit's runtime: binds "field$event" handler methods of a form to the
-// component that its field holds, and calls them when that component fires the event.
+// component that its field holds, and calls them when that component fires the event. The
+// registrations belong to the running activity.
 package com.e4a.runtime.events;
+
+import com.e4a.runtime.android.FormActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public final class EventDispatcher {
-	private static final List<Object[]> registrations = new ArrayList<>();
-
 	private EventDispatcher() {
 	}
 
 	public static void registerEvent(Object form, String field, String event) {
-		registrations.add(new Object[] {form, field, event});
+		FormActivity.current.registrations.add(new Object[] {form, field, event});
 	}
 
 	/** Calls each handler registered for this component and event; true if there was one. */
 	public static boolean dispatchEvent(Object component, String event, Object... args) {
 		boolean handled = false;
-		for (Object[] registration : new ArrayList<>(registrations)) {
+		for (Object[] registration : new ArrayList<>(FormActivity.current.registrations)) {
 			Object form = registration[0];
 			String field = (String) registration[1];
 			if (event.equals(registration[2]) && fieldValue(form, field) == component) {

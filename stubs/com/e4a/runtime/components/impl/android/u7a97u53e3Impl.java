@@ -10,12 +10,12 @@ import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 
 import com.e4a.runtime.android.FormActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 @SuppressWarnings("deprecation")
-public class u7a97u53e3Impl implements u7a97u53e3 {
+public class u7a97u53e3Impl implements 窗口 {
 	/** Holds the window's components. */
 	public final AbsoluteLayout layout = new AbsoluteLayout(FormActivity.current);
 	private ScrollView scroller;
