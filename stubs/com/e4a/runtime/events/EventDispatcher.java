@@ -7,9 +7,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventDispatcher {
-	private static final List<Object[]> registrations = new ArrayList<>();
+	/** Read by components that fire off the main thread (百度更新) while windows register on it. */
+	private static final List<Object[]> registrations = new CopyOnWriteArrayList<>();
 
 	private EventDispatcher() {
 	}
