@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -25,9 +25,12 @@ public class FormActivity extends Activity {
 	/** The window on screen. */
 	public u7a97u53e3Impl window;
 
-	/** The windows saved by name, and the event registrations, of this activity's run. */
+	/**
+	 * The windows saved by name, and the event registrations, of this activity's run. The update
+	 * service fires events from its own threads while windows register on the main thread.
+	 */
 	public final Map<String, u7a97u53e3> windows = new HashMap<>();
-	public final List<Object[]> registrations = new ArrayList<>();
+	public final List<Object[]> registrations = new CopyOnWriteArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

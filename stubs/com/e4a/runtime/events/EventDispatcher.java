@@ -8,7 +8,6 @@ import com.e4a.runtime.android.FormActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 public final class EventDispatcher {
 	private EventDispatcher() {
@@ -21,7 +20,7 @@ public final class EventDispatcher {
 	/** Calls each handler registered for this component and event; true if there was one. */
 	public static boolean dispatchEvent(Object component, String event, Object... args) {
 		boolean handled = false;
-		for (Object[] registration : new ArrayList<>(FormActivity.current.registrations)) {
+		for (Object[] registration : FormActivity.current.registrations) {
 			Object form = registration[0];
 			String field = (String) registration[1];
 			if (event.equals(registration[2]) && fieldValue(form, field) == component) {
