@@ -18,6 +18,15 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 		this.text = text;
 	}
 
+	/** The caption of a button or a label. */
+	public String 标题() {
+		return text.getText().toString();
+	}
+
+	public void 标题(String caption) {
+		text.setText(caption);
+	}
+
 	@Override
 	public void 字体颜色(int color) {
 		text.setTextColor(color);

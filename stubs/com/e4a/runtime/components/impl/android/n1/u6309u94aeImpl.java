@@ -18,16 +18,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	}
 
 	@Override
-	public String 标题() {
-		return text.getText().toString();
-	}
-
-	@Override
-	public void 标题(String caption) {
-		text.setText(caption);
-	}
-
-	@Override
 	public void 图片(String file) {
 		image = file;
 		showImages();

@@ -10,14 +10,4 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 	public u6807u7b7eImpl(u7a97u53e3 container) {
 		super(container, new TextView(context(container)));
 	}
-
-	@Override
-	public String 标题() {
-		return text.getText().toString();
-	}
-
-	@Override
-	public void 标题(String caption) {
-		text.setText(caption);
-	}
 }
