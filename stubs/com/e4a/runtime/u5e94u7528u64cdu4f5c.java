@@ -13,8 +13,10 @@ import java.util.Map;
 public class u5e94u7528u64cdu4f5c {
 	private static final Map<String, u7a97u53e3> windows = new HashMap<>();
 
+	/** The window saved under the name, if it was built in the running activity (a new start has none). */
 	public static u7a97u53e3 读取窗口(String name) {
-		return windows.get(name);
+		u7a97u53e3 window = windows.get(name);
+		return window != null && ((u7a97u53e3Impl) window).layout.getContext() == FormActivity.current ? window : null;
 	}
 
 	public static void 保存窗口(String name, u7a97u53e3 window) {
