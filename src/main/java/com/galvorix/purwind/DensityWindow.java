@@ -467,9 +467,8 @@ public class DensityWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // Hide the keyboard first so it does not cover the toast or the result.
         编辑框1.隐藏输入法();
-        // Only the density and the measured temperature are checked here. 编辑框4 starts as "20" and
-        // 按钮3 never clears it.
-        if(编辑框1.内容().equals("")||编辑框3.内容().equals("")){
+        // The density and both temperatures are needed. 编辑框4 starts as "20" and 按钮3 never clears it.
+        if(编辑框1.内容().equals("")||编辑框3.内容().equals("")||编辑框4.内容().equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请输入数据后再进行计算！");
             return;
         }
@@ -479,107 +478,107 @@ public class DensityWindow extends u7a97u53e3Impl {
         z=u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容());
         w=u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容());
         // Pick the coefficient r视 (stored in y) from the band holding the apparent density x. Each
-        // band covers [n, n + 0.0099] with four-decimal edges, and the value falls by roughly
+        // band covers [n, n + 0.01) (the last one [1.16, 1.1699]), and the value falls by roughly
         // 0.000013 for each 0.01 step in density. For example, x = 0.8532 lands in the 0.85 band
         // and gives y = 0.000699.
-        if(x>=0.69&&x<=0.6999){
+        if(x>=0.69&&x<0.7){
             y=0.00091;
-        }else if(x>=0.7&&x<=0.7099){
+        }else if(x>=0.7&&x<0.71){
             y=0.000897;
-        }else if(x>=0.71&&x<=0.7199){
+        }else if(x>=0.71&&x<0.72){
             y=0.000884;
-        }else if(x>=0.72&&x<=0.7299){
+        }else if(x>=0.72&&x<0.73){
             y=0.00087;
-        }else if(x>=0.73&&x<=0.7399){
+        }else if(x>=0.73&&x<0.74){
             y=0.000857;
-        }else if(x>=0.74&&x<=0.7499){
+        }else if(x>=0.74&&x<0.75){
             y=0.000842;
-        }else if(x>=0.75&&x<=0.7599){
+        }else if(x>=0.75&&x<0.76){
             y=0.000831;
-        }else if(x>=0.76&&x<=0.7699){
+        }else if(x>=0.76&&x<0.77){
             y=0.000818;
-        }else if(x>=0.77&&x<=0.7799){
+        }else if(x>=0.77&&x<0.78){
             y=0.000805;
-        }else if(x>=0.78&&x<=0.7899){
+        }else if(x>=0.78&&x<0.79){
             y=0.000792;
-        }else if(x>=0.79&&x<=0.7999){
+        }else if(x>=0.79&&x<0.8){
             y=0.000778;
-        }else if(x>=0.8&&x<=0.8099){
+        }else if(x>=0.8&&x<0.81){
             y=0.000765;
-        }else if(x>=0.81&&x<=0.8199){
+        }else if(x>=0.81&&x<0.82){
             y=0.000752;
-        }else if(x>=0.82&&x<=0.8299){
+        }else if(x>=0.82&&x<0.83){
             y=0.000738;
-        }else if(x>=0.83&&x<=0.8399){
+        }else if(x>=0.83&&x<0.84){
             y=0.000725;
-        }else if(x>=0.84&&x<=0.8499){
+        }else if(x>=0.84&&x<0.85){
             y=0.000712;
-        }else if(x>=0.85&&x<=0.8599){
+        }else if(x>=0.85&&x<0.86){
             y=0.000699;
-        }else if(x>=0.86&&x<=0.8699){
+        }else if(x>=0.86&&x<0.87){
             y=0.000686;
-        }else if(x>=0.87&&x<=0.8799){
+        }else if(x>=0.87&&x<0.88){
             y=0.000673;
-        }else if(x>=0.88&&x<=0.8899){
+        }else if(x>=0.88&&x<0.89){
             y=0.00066;
-        }else if(x>=0.89&&x<=0.8999){
+        }else if(x>=0.89&&x<0.9){
             y=0.000647;
-        }else if(x>=0.9&&x<=0.9099){
+        }else if(x>=0.9&&x<0.91){
             y=0.000633;
-        }else if(x>=0.91&&x<=0.9199){
+        }else if(x>=0.91&&x<0.92){
             y=0.00062;
-        }else if(x>=0.92&&x<=0.9299){
+        }else if(x>=0.92&&x<0.93){
             y=0.000607;
-        }else if(x>=0.93&&x<=0.9399){
+        }else if(x>=0.93&&x<0.94){
             y=0.000594;
-        }else if(x>=0.94&&x<=0.9499){
+        }else if(x>=0.94&&x<0.95){
             y=0.000581;
-        }else if(x>=0.95&&x<=0.9599){
+        }else if(x>=0.95&&x<0.96){
             y=0.000567;
-        }else if(x>=0.96&&x<=0.9699){
+        }else if(x>=0.96&&x<0.97){
             y=0.000554;
-        }else if(x>=0.97&&x<=0.9799){
+        }else if(x>=0.97&&x<0.98){
             y=0.000541;
-        }else if(x>=0.98&&x<=0.9899){
+        }else if(x>=0.98&&x<0.99){
             y=0.000528;
-        }else if(x>=0.99&&x<=0.9999){
+        }else if(x>=0.99&&x<1){
             y=0.000515;
-        }else if(x>=1&&x<=1.0099){
+        }else if(x>=1&&x<1.01){
             y=0.000502;
-        }else if(x>=1.01&&x<=1.0199){
+        }else if(x>=1.01&&x<1.02){
             y=0.000489;
-        }else if(x>=1.02&&x<=1.0299){
+        }else if(x>=1.02&&x<1.03){
             y=0.000476;
-        }else if(x>=1.03&&x<=1.0399){
+        }else if(x>=1.03&&x<1.04){
             y=0.000463;
-        }else if(x>=1.04&&x<=1.0499){
+        }else if(x>=1.04&&x<1.05){
             y=0.00045;
-        }else if(x>=1.05&&x<=1.0599){
+        }else if(x>=1.05&&x<1.06){
             y=0.000437;
-        }else if(x>=1.06&&x<=1.0699){
+        }else if(x>=1.06&&x<1.07){
             y=0.000424;
-        }else if(x>=1.07&&x<=1.0799){
+        }else if(x>=1.07&&x<1.08){
             y=0.000411;
-        }else if(x>=1.08&&x<=1.0899){
+        }else if(x>=1.08&&x<1.09){
             y=0.000398;
-        }else if(x>=1.09&&x<=1.0999){
+        }else if(x>=1.09&&x<1.1){
             y=0.000385;
-        }else if(x>=1.10&&x<=1.1099){
+        }else if(x>=1.10&&x<1.11){
             y=0.000372;
-        }else if(x>=1.11&&x<=1.1199){
+        }else if(x>=1.11&&x<1.12){
             y=0.000359;
-        }else if(x>=1.12&&x<=1.1299){
+        }else if(x>=1.12&&x<1.13){
             y=0.000346;
-        }else if(x>=1.13&&x<=1.1399){
+        }else if(x>=1.13&&x<1.14){
             y=0.000333;
-        }else if(x>=1.14&&x<=1.1499){
+        }else if(x>=1.14&&x<1.15){
             y=0.00032;
-        }else if(x>=1.15&&x<=1.1599){
+        }else if(x>=1.15&&x<1.16){
             y=0.000307;
         }else if(x>=1.16&&x<=1.1699){
             y=0.000294;
         }else if(x<=1.1699&&x>=0.69){
-            // 落在各区间之间的间隙时，y 保持原值
+            // 各区间首尾相接，0.69到1.1699之间的值都已在上面取到 y
         }else {
             // The value 1 is far above every table entry, so it serves as the "outside 0.69 to
             // 1.1699" marker checked just below. Any table value added later must never equal 1.

@@ -95,6 +95,9 @@ public class CalculatorWindowsTest {
 		type(1, "1.0005");
 		press("按钮1");
 		assertEquals("502", texts("编辑框", 2));
+		type(1, "0.85995");
+		press("按钮1");
+		assertEquals("699|0.8669", texts("编辑框", 2) + "|" + texts("标签", 6));
 	}
 
 	@Test
