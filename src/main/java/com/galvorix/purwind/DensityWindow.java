@@ -613,7 +613,7 @@ public class DensityWindow extends u7a97u53e3Impl {
             // visits. The same logic appears in 图片框1$被单击.
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口",  new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口",  new 主窗口());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
@@ -633,7 +633,7 @@ public class DensityWindow extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",  new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",  new 主窗口());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }

@@ -11,8 +11,8 @@ public class MainActivity extends FormActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		u4e3bu7a97u53e3 主窗口 = new u4e3bu7a97u53e3();
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", 主窗口);
-		u5e94u7528u64cdu4f5c.切换窗口(主窗口);
+		主窗口 窗口 = new 主窗口();
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", 窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 }

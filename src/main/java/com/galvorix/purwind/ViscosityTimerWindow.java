@@ -346,7 +346,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Returns to the main window. A MainWindow is constructed only when nothing is stored under
+	 * Returns to the main window. A 主窗口 is constructed only when nothing is stored under
 	 * that key, so repeated clicks, and the back key in 粘度1窗口$按下某键, all reuse one stored instance.
 	 * This method and the back-key handler share the same key string, and both must change
 	 * together.
@@ -355,7 +355,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 		// 如果"主窗口"未被创建过
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null) {
 			// 创建它,但并不显示
-			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new 主窗口());
 		}
 		// 切换到"主窗口"
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
@@ -461,7 +461,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 			// 如果"主窗口"未被创建过
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null) {
 				// 创建它,但并不显示
-				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new 主窗口());
 			}
 			// 切换到"主窗口"
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));

@@ -348,7 +348,7 @@ public class 十六烷指数窗口 extends u7a97u53e3Impl {
         // presses switch to the stored instance.
         if (keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口(("主窗口")) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new 主窗口()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主窗口"))));
         }
@@ -431,7 +431,7 @@ public class 十六烷指数窗口 extends u7a97u53e3Impl {
         // Uses the same lazy creation as the back key handler, so both paths reach one shared 主窗口
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口(("主窗口")) == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new 主窗口()));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主窗口"))));
     }

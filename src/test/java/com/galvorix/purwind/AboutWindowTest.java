@@ -37,7 +37,7 @@ public class AboutWindowTest {
 	private final byte[] apk = new byte[200_000];
 	private HttpServer server;
 	private MainActivity activity;
-	private u5173u4e8eu7a97u53e3 about;
+	private 关于窗口 about;
 
 	@After
 	public void stopServer() {
@@ -57,8 +57,8 @@ public class AboutWindowTest {
 		activity = Robolectric.setupActivity(MainActivity.class);
 		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData
 				.putString("update.address", base + "/update.json");
-		((u4e3bu7a97u53e3) activity.window).高级菜单1$菜单被选择(0, "about.png", "关于");
-		about = (u5173u4e8eu7a97u53e3) activity.window;
+		((主窗口) activity.window).高级菜单1$菜单被选择(0, "about.png", "关于");
+		about = (关于窗口) activity.window;
 	}
 
 	private void serve(String path, byte[] body) {

@@ -304,7 +304,7 @@ public class CalculatorWindowsTest {
 		open(2);
 		PressureCorrectionWindow distillation = (PressureCorrectionWindow) window;
 		open(3);
-		u95eau70b9u7a97u53e3 flash = (u95eau70b9u7a97u53e3) window;
+		闪点窗口 flash = (闪点窗口) window;
 		double[][] doubled = {{173.5, 87.0}, {172.5, 86.0}, {172.6, 86.5}, {172.4, 86.0}};
 		for (double[] c : doubled) {
 			assertEquals(c[1], distillation.四舍六入五成双(c[0]), 0);

@@ -32,12 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
 	private MainActivity activity;
-	private u4e3bu7a97u53e3 main;
+	private 主窗口 main;
 
 	@Before
 	public void start() {
 		activity = Robolectric.setupActivity(MainActivity.class);
-		main = (u4e3bu7a97u53e3) activity.window;
+		main = (主窗口) activity.window;
 	}
 
 	static void click(Object component) {
@@ -78,7 +78,7 @@ public class MainWindowTest {
 	public void eachButtonOpensItsWindowOnceAndBackReturnsToTheSameMainWindow() throws Exception {
 		opensOnceAndReturns(main.按钮1, DensityWindow.class, "图片框1");
 		opensOnceAndReturns(main.按钮2, PressureCorrectionWindow.class, "图片框1");
-		opensOnceAndReturns(main.按钮3, u95eau70b9u7a97u53e3.class, "图片框1");
+		opensOnceAndReturns(main.按钮3, 闪点窗口.class, "图片框1");
 		opensOnceAndReturns(main.按钮4, 十六烷指数窗口.class, "图片框2");
 		opensOnceAndReturns(main.按钮5, 芳烯烃窗口.class, "图片框1");
 		opensOnceAndReturns(main.按钮7, ViscosityTimerWindow.class, "图片框1");
@@ -88,9 +88,9 @@ public class MainWindowTest {
 	@Test
 	public void theMenuOpensTheAboutWindowOnce() {
 		u7a97u53e3Impl about = openAbout();
-		assertTrue(about instanceof u5173u4e8eu7a97u53e3);
+		assertTrue(about instanceof 关于窗口);
 		assertEquals("帮助 - 化验员计算器v1.5", activity.getTitle().toString());
-		click(((u5173u4e8eu7a97u53e3) about).图片框1);
+		click(((关于窗口) about).图片框1);
 		assertSame(main, activity.window);
 		assertSame(about, openAbout());
 		pressBack();

@@ -35,6 +35,6 @@ public class StartTest {
 		assertEquals("化验员计算器", activity.getTitle().toString());
 		List<String> shown = captions(activity.findViewById(android.R.id.content), new ArrayList<>());
 		assertEquals(List.of("密度温度换算", "馏程大气压校正", "闪点大气压修正", "十六烷指数计算", "退出", "粘度计算", "芳烯烃含量计算"), shown);
-		assertTrue(activity.window instanceof u4e3bu7a97u53e3);
+		assertTrue(activity.window instanceof 主窗口);
 	}
 }

@@ -39,7 +39,7 @@ public class ViscosityWindowTest {
 		ShadowChoreographer.setFrameDelay(Duration.ZERO); // else each drawn frame moves the clock on 15 ms
 		app = Robolectric.setupActivity(MainActivity.class);
 		assertFalse(keptOn());
-		view(((u4e3bu7a97u53e3) app.window).按钮7).performClick();
+		view(((主窗口) app.window).按钮7).performClick();
 		w = (ViscosityTimerWindow) FormActivity.current.window;
 		assertTrue(keptOn());
 	}

@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * field$event handlers that the registrations there bind.
  */
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class 主窗口 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
@@ -138,7 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (窗口 == null){
 
 				// 创建窗口
-				窗口 = new u5173u4e8eu7a97u53e3();
+				窗口 = new 关于窗口();
 
 				// 保存窗口
 				u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);
@@ -201,7 +201,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (窗口 == null){
 
 			// 创建窗口
-			窗口 = new u95eau70b9u7a97u53e3();
+			窗口 = new 闪点窗口();
 
 			// 保存窗口
 			u5e94u7528u64cdu4f5c.保存窗口(lsWinName,窗口);
@@ -391,7 +391,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * initializeProperties runs on this before $define, and $define repeats the same call on each
 	 * component right after constructing it.
 	 */
-	public u4e3bu7a97u53e3() {
+	public 主窗口() {
 		Objects.initializeProperties(this);
 		$define();
 	}

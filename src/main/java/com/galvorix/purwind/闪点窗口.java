@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.LongVariant;
  * "component$event" name through the registrations at the end of $define.
  */
 @SimpleObject
-public class u95eau70b9u7a97u53e3 extends u7a97u53e3Impl {
+public class 闪点窗口 extends u7a97u53e3Impl {
 
 	// 闪点窗口主窗体
 	@SimpleDataElement
@@ -129,7 +129,7 @@ public class u95eau70b9u7a97u53e3 extends u7a97u53e3Impl {
 	 * Properties are initialised before $define builds the child components, which take this
 	 * window as their parent.
 	 */
-	public u95eau70b9u7a97u53e3() {
+	public 闪点窗口() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -153,7 +153,7 @@ public class u95eau70b9u7a97u53e3 extends u7a97u53e3Impl {
 		// The main window is created at most once and cached under "主窗口", and later returns reuse
 		// that same instance. The back-key handler repeats this logic, so keep the two in step.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
@@ -223,7 +223,7 @@ public class u95eau70b9u7a97u53e3 extends u7a97u53e3Impl {
 		// 处理返回键（keyCode=4）
 		if (keyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}

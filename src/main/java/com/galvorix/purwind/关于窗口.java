@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 百度更新1.
  */
 @SimpleObject
-public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
+public class 关于窗口 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 关于窗口;
@@ -66,7 +66,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 			// The main window is created and saved only on first use. Later calls reuse the
 			// instance stored under the same name "主窗口", which must match in all three calls.
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
@@ -84,7 +84,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
@@ -152,7 +152,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示("下载结束");
 	}
 
-	public u5173u4e8eu7a97u53e3() {
+	public 关于窗口() {
 		Objects.initializeProperties(this);
 		$define();
 	}
