@@ -615,7 +615,7 @@ public class DensityWindow extends u7a97u53e3Impl {
             {
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口",  new 主窗口());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 
@@ -635,7 +635,7 @@ public class DensityWindow extends u7a97u53e3Impl {
         {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口",  new 主窗口());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**

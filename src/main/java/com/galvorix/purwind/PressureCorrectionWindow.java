@@ -164,7 +164,7 @@ public class PressureCorrectionWindow extends u7a97u53e3Impl {
     public void $define() {
         // This must be set first, because every component below is constructed with 馏程窗口 as its
         // parent.
-        馏程窗口 = (u7a97u53e3) (Object) this;
+        馏程窗口 = this;
         馏程窗口.标题("馏程大气压校正");
         馏程窗口.背景颜色(-1);
         馏程窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -1057,7 +1057,7 @@ public class PressureCorrectionWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // 屏蔽 is written back with the value it came in with, so this handler never changes whether
         // the key is blocked.
@@ -1274,7 +1274,7 @@ public class PressureCorrectionWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
     }
 

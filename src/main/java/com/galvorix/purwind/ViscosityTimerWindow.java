@@ -358,7 +358,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new 主窗口());
 		}
 		// 切换到"主窗口"
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new 主窗口());
 			}
 			// 切换到"主窗口"
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 		// 屏蔽 is written back with the value it arrived with, so this handler never changes it,
 		// whatever the key.
@@ -724,7 +724,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static reference is set first because every component constructor below takes it as
         // parent.
-        粘度1窗口 =  (u7a97u53e3)(u7a97u53e3) this;
+        粘度1窗口 = this;
         粘度1窗口.标题("E4A");
         粘度1窗口.背景颜色(0xffc0c0c0);
         粘度1窗口.布局(IntegerVariant.getIntegerVariant(4));

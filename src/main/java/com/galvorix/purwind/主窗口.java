@@ -145,7 +145,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 			}
 
 			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(窗口);
 		}
 	}
 
@@ -170,7 +170,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	public void 按钮2$被单击() {
@@ -189,7 +189,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	public void 按钮3$被单击() {
@@ -208,7 +208,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	public void 按钮4$被单击() {
@@ -227,7 +227,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	public void 图片框1$被单击() {
@@ -299,7 +299,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 	public void $define() {
 		// 主窗口 is static, so each new instance overwrites it. Every component below takes it as its
 		// parent, so this assignment must stay first.
-		this.主窗口 = (u7a97u53e3) this;
+		this.主窗口 = this;
 		this.主窗口.标题("化验员计算器");
 		this.主窗口.背景颜色(0xffffffff);
 		this.主窗口.布局((IntegerVariant) IntegerVariant.getIntegerVariant(4));

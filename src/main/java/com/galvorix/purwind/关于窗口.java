@@ -68,7 +68,7 @@ public class 关于窗口 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}
 		// The flag read above is written back unchanged, so this handler never blocks the key
@@ -86,7 +86,7 @@ public class 关于窗口 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮1$被单击() {

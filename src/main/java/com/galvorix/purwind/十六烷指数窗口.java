@@ -76,7 +76,7 @@ public class 十六烷指数窗口 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed window; every construction
         // replaces it.
-        十六烷指数窗口 = (u7a97u53e3) (this);
+        十六烷指数窗口 = this;
 
         十六烷指数窗口.标题("十六烷指数计算");
         十六烷指数窗口.背景颜色(-1);
@@ -347,10 +347,10 @@ public class 十六烷指数窗口 extends u7a97u53e3Impl {
         // 4 is the Android back key code. 主窗口 is built and stored only the first time; later
         // presses switch to the stored instance.
         if (keyCode == 4) {
-            if (u5e94u7528u64cdu4f5c.读取窗口(("主窗口")) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new 主窗口()));
+            if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主窗口"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The flag is written back with the value read on entry. This handler therefore leaves
         // blocking unchanged for every key.
@@ -430,10 +430,10 @@ public class 十六烷指数窗口 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // Uses the same lazy creation as the back key handler, so both paths reach one shared 主窗口
         // instance.
-        if (u5e94u7528u64cdu4f5c.读取窗口(("主窗口")) == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new 主窗口()));
+        if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主窗口"))));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 图片框3$被单击() {

@@ -189,7 +189,7 @@ public class 芳烯烃窗口 extends 窗口Impl {
         if(应用操作.读取窗口("主窗口")==null){
             应用操作.保存窗口("主窗口", new 主窗口());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     }
 
     /**
@@ -203,7 +203,7 @@ public class 芳烯烃窗口 extends 窗口Impl {
                 if(应用操作.读取窗口("主窗口")==null){
                     应用操作.保存窗口("主窗口", new 主窗口());
                 }
-                应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+                应用操作.切换窗口(应用操作.读取窗口("主窗口"));
                 break;
         }
         // The block flag is written back unchanged, so this handler never alters whether the key
@@ -505,7 +505,7 @@ public class 芳烯烃窗口 extends 窗口Impl {
     public void $define () {
         // Set first, because every control below is created with this field as its parent. The
         // field is static, so it refers to the most recently built instance of this window.
-        芳烯烃窗口  = (窗口) this;
+        芳烯烃窗口  = this;
         芳烯烃窗口 .标题("E4A");
         // -1 is opaque white.
         芳烯烃窗口 .背景颜色(-1);

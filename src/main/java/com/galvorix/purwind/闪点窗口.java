@@ -153,9 +153,9 @@ public class 闪点窗口 extends u7a97u53e3Impl {
 		// The main window is created at most once and cached under "主窗口", and later returns reuse
 		// that same instance. The back-key handler repeats this logic, so keep the two in step.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	// 计算按钮点击事件
@@ -223,9 +223,9 @@ public class 闪点窗口 extends u7a97u53e3Impl {
 		// 处理返回键（keyCode=4）
 		if (keyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -236,7 +236,7 @@ public class 闪点窗口 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// 闪点窗口窗口配置
-		闪点窗口 = (u7a97u53e3) this;
+		闪点窗口 = this;
 		// The same title is repeated in 标签9 further down.
 		闪点窗口.标题("闪点大气压修正");
 		// -1 is opaque white as an ARGB int (0xFFFFFFFF).
