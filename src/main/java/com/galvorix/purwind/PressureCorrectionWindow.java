@@ -1050,7 +1050,7 @@ public class PressureCorrectionWindow extends u7a97u53e3Impl {
      * Key code 4 goes to 主窗口, the same as tapping 图片框1. Other keys do nothing here.
      */
     public void 馏程窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽_value = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         if (键代码 == 4) {
             // 主窗口 is built only the first time and saved by name. Later switches reuse the saved
             // instance, so its state carries over.
@@ -1061,7 +1061,7 @@ public class PressureCorrectionWindow extends u7a97u53e3Impl {
         }
         // 屏蔽 is written back with the value it came in with, so this handler never changes whether
         // the key is blocked.
-        屏蔽.set(屏蔽_value);
+        屏蔽.set(屏蔽值);
 
     }
 

@@ -369,8 +369,8 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * and does nothing.
 	 */
 	public void 按钮1$被单击() {
-		String ____temp = 按钮1.标题();
-		if (____temp.equals("\u5f00\u59cb")) {
+		String 按钮标题 = 按钮1.标题();
+		if (按钮标题.equals("\u5f00\u59cb")) {
 			// The start time is taken before the timer gets a period, so the first tick never sees
 			// the previous run's start time.
 			startTime1 = u65f6u95f4u64cdu4f5c.取现行时间();
@@ -378,7 +378,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 			// uses 100.
 			时钟1.时钟周期(10);
 			按钮1.标题("\u505c\u6b62");
-		} else if (____temp.equals("\u505c\u6b62")) {
+		} else if (按钮标题.equals("\u505c\u6b62")) {
 			// Setting the period to 0 stops further ticks, so elapsedSeconds1 stays fixed for this
 			// branch and for later presses of the third caption.
 			时钟1.时钟周期(0);
@@ -393,7 +393,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 			按钮1.标题("\u8ba1\u7b97");
 			// Clear becomes available only now that the timer is stopped.
 			按钮3.可用(true);
-		} else if (____temp.equals("\u8ba1\u7b97")) {
+		} else if (按钮标题.equals("\u8ba1\u7b97")) {
 			// Elapsed time is frozen, so only the constant can differ. Editing constantInput1 and
 			// pressing again recomputes the result for the same run.
 			resultLabel1.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds1) * (u8f6cu6362u64cdu4f5c.到数值(constantInput1.内容()))), 5)));
@@ -477,21 +477,21 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * match $define and 按钮6$被单击.
 	 */
 	public void 按钮4$被单击() {
-		String ____temp = 按钮4.标题();
-		if (____temp.equals("\u5f00\u59cb")) {
+		String 按钮标题 = 按钮4.标题();
+		if (按钮标题.equals("\u5f00\u59cb")) {
 			// The start time is taken before 时钟2 gets a period, so the first tick reads this run's
 			// start.
 			startTime2 = u65f6u95f4u64cdu4f5c.取现行时间();
 			时钟2.时钟周期(10);
 			按钮4.标题("\u505c\u6b62");
-		} else if (____temp.equals("\u505c\u6b62")) {
+		} else if (按钮标题.equals("\u505c\u6b62")) {
 			时钟2.时钟周期(0);
 			// Uses the last tick's elapsedSeconds2, in tenths, times constantInput2, rounded to
 			// five places.
 			resultLabel2.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds2) * (u8f6cu6362u64cdu4f5c.到数值(constantInput2.内容()))), 5)));
 			按钮4.标题("\u8ba1\u7b97");
 			按钮6.可用(true);
-		} else if (____temp.equals("\u8ba1\u7b97")) {
+		} else if (按钮标题.equals("\u8ba1\u7b97")) {
 			// The third state recomputes with the current constantInput2 against the frozen
 			// elapsedSeconds2.
 			resultLabel2.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds2) * (u8f6cu6362u64cdu4f5c.到数值(constantInput2.内容()))), 5)));
@@ -537,19 +537,19 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * resultLabel3 and clear button 按钮9.
 	 */
 	public void 按钮7$被单击() {
-		String ____temp = 按钮7.标题();
-		if (____temp.equals("\u5f00\u59cb")) {
+		String 按钮标题 = 按钮7.标题();
+		if (按钮标题.equals("\u5f00\u59cb")) {
 			// The start time is taken before the period is set, for the same reason as group 1.
 			startTime3 = u65f6u95f4u64cdu4f5c.取现行时间();
 			时钟3.时钟周期(10);
 			按钮7.标题("\u505c\u6b62");
-		} else if (____temp.equals("\u505c\u6b62")) {
+		} else if (按钮标题.equals("\u505c\u6b62")) {
 			时钟3.时钟周期(0);
 			// The result uses the last tick's elapsedSeconds3, not a reading taken at the press.
 			resultLabel3.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds3) * (u8f6cu6362u64cdu4f5c.到数值(constantInput3.内容()))), 5)));
 			按钮7.标题("\u8ba1\u7b97");
 			按钮9.可用(true);
-		} else if (____temp.equals("\u8ba1\u7b97")) {
+		} else if (按钮标题.equals("\u8ba1\u7b97")) {
 			resultLabel3.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds3) * (u8f6cu6362u64cdu4f5c.到数值(constantInput3.内容()))), 5)));
 			按钮9.可用(true);
 		}
@@ -592,19 +592,19 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * resultLabel4 and clear button 按钮12.
 	 */
 	public void 按钮10$被单击() {
-		String ____temp = 按钮10.标题();
-		if (____temp.equals("\u5f00\u59cb")) {
+		String 按钮标题 = 按钮10.标题();
+		if (按钮标题.equals("\u5f00\u59cb")) {
 			// The start time is taken before the period is set, for the same reason as group 1.
 			startTime4 = u65f6u95f4u64cdu4f5c.取现行时间();
 			时钟4.时钟周期(10);
 			按钮10.标题("\u505c\u6b62");
-		} else if (____temp.equals("\u505c\u6b62")) {
+		} else if (按钮标题.equals("\u505c\u6b62")) {
 			时钟4.时钟周期(0);
 			// The result uses the last tick's elapsedSeconds4, rounded to five places.
 			resultLabel4.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds4) * (u8f6cu6362u64cdu4f5c.到数值(constantInput4.内容()))), 5)));
 			按钮10.标题("\u8ba1\u7b97");
 			按钮12.可用(true);
-		} else if (____temp.equals("\u8ba1\u7b97")) {
+		} else if (按钮标题.equals("\u8ba1\u7b97")) {
 			resultLabel4.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds4) * (u8f6cu6362u64cdu4f5c.到数值(constantInput4.内容()))), 5)));
 			按钮12.可用(true);
 		}
@@ -646,22 +646,22 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * resultLabel5 and clear button 按钮15.
 	 */
 	public void 按钮13$被单击() {
-		String ____temp = 按钮13.标题();
-		if (____temp.equals("\u5f00\u59cb")) {
+		String 按钮标题 = 按钮13.标题();
+		if (按钮标题.equals("\u5f00\u59cb")) {
 			startTime5 = u65f6u95f4u64cdu4f5c.取现行时间();
 			// Period 100 here, against 10 in groups 1 to 4. Each tick still recomputes from
 			// startTime5, so the value stays tied to the clock. The result on stop can trail the
 			// press by up to one of these longer periods.
 			时钟5.时钟周期(100);
 			按钮13.标题("\u505c\u6b62");
-		} else if (____temp.equals("\u505c\u6b62")) {
+		} else if (按钮标题.equals("\u505c\u6b62")) {
 			时钟5.时钟周期(0);
 			// Uses the last tick's elapsedSeconds5. With the longer period this can be further
 			// behind the press than in the other groups.
 			resultLabel5.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds5) * (u8f6cu6362u64cdu4f5c.到数值(constantInput5.内容()))), 5)));
 			按钮13.标题("\u8ba1\u7b97");
 			按钮15.可用(true);
-		} else if (____temp.equals("\u8ba1\u7b97")) {
+		} else if (按钮标题.equals("\u8ba1\u7b97")) {
 			resultLabel5.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((elapsedSeconds5) * (u8f6cu6362u64cdu4f5c.到数值(constantInput5.内容()))), 5)));
 			按钮15.可用(true);
 		}

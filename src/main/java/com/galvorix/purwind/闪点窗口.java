@@ -216,10 +216,10 @@ public class 闪点窗口 extends u7a97u53e3Impl {
 	}
 
 	// 闪点窗口的按键事件 - 处理返回键
-	public void 闪点窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+	public void 闪点窗口$按下某键(int keyCode, BooleanReferenceParameter 返回值) {
 		// The flag is read and then written back unchanged, so this handler never alters whether
 		// the key is blocked.
-		boolean 屏蔽 = parameter.get();
+		boolean 屏蔽 = 返回值.get();
 		// 处理返回键（keyCode=4）
 		if (keyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
@@ -227,7 +227,7 @@ public class 闪点窗口 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		parameter.set(屏蔽);
+		返回值.set(屏蔽);
 	}
 
 	/*
