@@ -71,28 +71,28 @@ public class DensityWindow extends u7a97u53e3Impl {
     public u6807u7b7e 标签7;
 
     @SimpleDataElement
-    public double x = (double)0;
+    public double x = 0;
 
     @SimpleDataElement
-    public double z = (double)0;
+    public double z = 0;
 
     @SimpleDataElement
-    public double w = (double)0;
+    public double w = 0;
 
     @SimpleDataElement
     public u6807u7b7e 标签9;
 
     @SimpleDataElement
-    public double y = (double)0;
+    public double y = 0;
 
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框1;
+    public u56feu7247u6846 图片框1;
 
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框2;
+    public u56feu7247u6846 图片框2;
 
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框3;
+    public u56feu7247u6846 图片框3;
 
     /**
      * Properties are initialized before $define, so the values set there override the defaults.

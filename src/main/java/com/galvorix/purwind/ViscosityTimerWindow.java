@@ -260,7 +260,8 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * Attaches group 1's labels, buttons and inputs to sectionPanel1. The positions come from
 	 * $define, and this method does not change them.
 	 */
-	public void layoutUi1() {		sectionPanel1.添加组件((ViewComponent) sampleLabel1);
+	public void layoutUi1() {
+		sectionPanel1.添加组件((ViewComponent) sampleLabel1);
 		sectionPanel1.添加组件((ViewComponent) constantLabel1);
 		sectionPanel1.添加组件((ViewComponent) viscosityLabel1);
 		sectionPanel1.添加组件((ViewComponent) resultLabel1);
@@ -280,7 +281,8 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	 * Same as layoutUi1 for group 2. The two inputs are added in the opposite order to group 1,
 	 * which affects only child order, not position.
 	 */
-	public void layoutUi2() {		sectionPanel2.添加组件((ViewComponent) sampleLabel2);
+	public void layoutUi2() {
+		sectionPanel2.添加组件((ViewComponent) sampleLabel2);
 		sectionPanel2.添加组件((ViewComponent) constantLabel2);
 		sectionPanel2.添加组件((ViewComponent) viscosityLabel2);
 		sectionPanel2.添加组件((ViewComponent) resultLabel2);
@@ -297,7 +299,8 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	/**
 	 * Same as layoutUi1 for group 3.
 	 */
-	public void layoutUi3() {		sectionPanel3.添加组件((ViewComponent) sampleLabel3);
+	public void layoutUi3() {
+		sectionPanel3.添加组件((ViewComponent) sampleLabel3);
 		sectionPanel3.添加组件((ViewComponent) constantLabel3);
 		sectionPanel3.添加组件((ViewComponent) viscosityLabel3);
 		sectionPanel3.添加组件((ViewComponent) resultLabel3);
@@ -314,7 +317,8 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	/**
 	 * Same as layoutUi1 for group 4.
 	 */
-	public void layoutUi4() {		sectionPanel4.添加组件((ViewComponent) sampleLabel4);
+	public void layoutUi4() {
+		sectionPanel4.添加组件((ViewComponent) sampleLabel4);
 		sectionPanel4.添加组件((ViewComponent) constantLabel4);
 		sectionPanel4.添加组件((ViewComponent) viscosityLabel4);
 		sectionPanel4.添加组件((ViewComponent) resultLabel4);
@@ -331,7 +335,8 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
 	/**
 	 * Same as layoutUi1 for group 5.
 	 */
-	public void layoutUi5() {		sectionPanel5.添加组件((ViewComponent) sampleLabel5);
+	public void layoutUi5() {
+		sectionPanel5.添加组件((ViewComponent) sampleLabel5);
 		sectionPanel5.添加组件((ViewComponent) constantLabel5);
 		sectionPanel5.添加组件((ViewComponent) viscosityLabel5);
 		sectionPanel5.添加组件((ViewComponent) resultLabel5);
