@@ -753,7 +753,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         titleLabel.粗体(false);
         titleLabel.斜体(false);
         titleLabel.对齐方式(7);
-        titleLabel.字体大小((float)11);
+        titleLabel.字体大小(11);
         titleLabel.透明度(255);
         titleLabel.可视(true);
         u56feu7247u6846Impl homeImageImpl = new u56feu7247u6846Impl(粘度1窗口);
@@ -817,7 +817,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleLabel1.粗体(false);
         sampleLabel1.斜体(false);
         sampleLabel1.对齐方式(7);
-        sampleLabel1.字体大小((float)9);
+        sampleLabel1.字体大小(9);
         sampleLabel1.透明度(255);
         sampleLabel1.可视(true);
         u6807u7b7eImpl constantLabel1Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -833,7 +833,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantLabel1.粗体(false);
         constantLabel1.斜体(false);
         constantLabel1.对齐方式(7);
-        constantLabel1.字体大小((float)9);
+        constantLabel1.字体大小(9);
         constantLabel1.透明度(255);
         constantLabel1.可视(true);
         u6807u7b7eImpl viscosityLabel1Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -849,7 +849,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         viscosityLabel1.粗体(false);
         viscosityLabel1.斜体(false);
         viscosityLabel1.对齐方式(7);
-        viscosityLabel1.字体大小((float)9);
+        viscosityLabel1.字体大小(9);
         viscosityLabel1.透明度(255);
         viscosityLabel1.可视(true);
         u7f16u8f91u6846Impl sampleInput1Impl = new u7f16u8f91u6846Impl(粘度1窗口);
@@ -865,7 +865,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleInput1.字体颜色(0xff000000);
         sampleInput1.粗体(false);
         sampleInput1.斜体(false);
-        sampleInput1.字体大小((float)9);
+        sampleInput1.字体大小(9);
         sampleInput1.可用(true);
         sampleInput1.输入方式((int)2);
         sampleInput1.对齐方式(4);
@@ -884,7 +884,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantInput1.字体颜色(0xff000000);
         constantInput1.粗体(false);
         constantInput1.斜体(false);
-        constantInput1.字体大小((float)9);
+        constantInput1.字体大小(9);
         constantInput1.可用(true);
         constantInput1.输入方式((int)2);
         constantInput1.对齐方式(7);
@@ -905,7 +905,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         resultLabel1.粗体(false);
         resultLabel1.斜体(false);
         resultLabel1.对齐方式(7);
-        resultLabel1.字体大小((float)9);
+        resultLabel1.字体大小(9);
         resultLabel1.透明度(50);
         resultLabel1.可视(true);
         u6309u94aeImpl startButton1Impl = new u6309u94aeImpl(粘度1窗口);
@@ -923,7 +923,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float)9);
+        按钮1.字体大小(9);
         按钮1.图片("button_common_normal.9.png");
         按钮1.按下图片("button_common_pressed.9.png");
         按钮1.弹起图片("button_common_normal.9.png");
@@ -945,7 +945,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         secondsLabel1.粗体(true);
         secondsLabel1.斜体(false);
         secondsLabel1.对齐方式(7);
-        secondsLabel1.字体大小((float)14);
+        secondsLabel1.字体大小(14);
         secondsLabel1.透明度(50);
         secondsLabel1.可视(true);
         // The clear button is enabled here, but layoutUi1 disables it. Its working rule is set
@@ -962,7 +962,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float)9);
+        按钮3.字体大小(9);
         按钮3.图片("button_clear_normal.9.png");
         按钮3.按下图片("button_clear_pressed.9.png");
         按钮3.弹起图片("button_clear_normal.9.png");
@@ -1000,7 +1000,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleLabel2.粗体(false);
         sampleLabel2.斜体(false);
         sampleLabel2.对齐方式(7);
-        sampleLabel2.字体大小((float)9);
+        sampleLabel2.字体大小(9);
         sampleLabel2.透明度(255);
         sampleLabel2.可视(true);
         u6807u7b7eImpl constantLabel2Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1016,7 +1016,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantLabel2.粗体(false);
         constantLabel2.斜体(false);
         constantLabel2.对齐方式(7);
-        constantLabel2.字体大小((float)9);
+        constantLabel2.字体大小(9);
         constantLabel2.透明度(255);
         constantLabel2.可视(true);
         u6807u7b7eImpl viscosityLabel2Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1032,7 +1032,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         viscosityLabel2.粗体(false);
         viscosityLabel2.斜体(false);
         viscosityLabel2.对齐方式(7);
-        viscosityLabel2.字体大小((float)9);
+        viscosityLabel2.字体大小(9);
         viscosityLabel2.透明度(255);
         viscosityLabel2.可视(true);
         u6807u7b7eImpl resultLabel2Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1048,7 +1048,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         resultLabel2.粗体(false);
         resultLabel2.斜体(false);
         resultLabel2.对齐方式(7);
-        resultLabel2.字体大小((float)9);
+        resultLabel2.字体大小(9);
         resultLabel2.透明度(50);
         resultLabel2.可视(true);
         u7f16u8f91u6846Impl constantInput2Impl = new u7f16u8f91u6846Impl(粘度1窗口);
@@ -1062,7 +1062,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantInput2.字体颜色(0xff000000);
         constantInput2.粗体(false);
         constantInput2.斜体(false);
-        constantInput2.字体大小((float)9);
+        constantInput2.字体大小(9);
         constantInput2.可用(true);
         constantInput2.输入方式((int)2);
         constantInput2.对齐方式(7);
@@ -1081,7 +1081,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleInput2.字体颜色(0xff000000);
         sampleInput2.粗体(false);
         sampleInput2.斜体(false);
-        sampleInput2.字体大小((float)9);
+        sampleInput2.字体大小(9);
         sampleInput2.可用(true);
         sampleInput2.输入方式((int)2);
         sampleInput2.对齐方式(4);
@@ -1101,7 +1101,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float)9);
+        按钮4.字体大小(9);
         按钮4.图片("button_common_normal.9.png");
         按钮4.按下图片("button_common_pressed.9.png");
         按钮4.弹起图片("button_common_normal.9.png");
@@ -1121,7 +1121,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         secondsLabel2.粗体(true);
         secondsLabel2.斜体(false);
         secondsLabel2.对齐方式(7);
-        secondsLabel2.字体大小((float)14);
+        secondsLabel2.字体大小(14);
         secondsLabel2.透明度(50);
         secondsLabel2.可视(true);
         u6309u94aeImpl clearButton2Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1136,7 +1136,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
-        按钮6.字体大小((float)9);
+        按钮6.字体大小(9);
         按钮6.图片("button_clear_normal.9.png");
         按钮6.按下图片("button_clear_pressed.9.png");
         按钮6.弹起图片("button_clear_normal.9.png");
@@ -1172,7 +1172,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleLabel3.粗体(false);
         sampleLabel3.斜体(false);
         sampleLabel3.对齐方式(7);
-        sampleLabel3.字体大小((float)9);
+        sampleLabel3.字体大小(9);
         sampleLabel3.透明度(255);
         sampleLabel3.可视(true);
         u6807u7b7eImpl constantLabel3Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1188,7 +1188,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantLabel3.粗体(false);
         constantLabel3.斜体(false);
         constantLabel3.对齐方式(7);
-        constantLabel3.字体大小((float)9);
+        constantLabel3.字体大小(9);
         constantLabel3.透明度(255);
         constantLabel3.可视(true);
         u6807u7b7eImpl viscosityLabel3Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1204,7 +1204,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         viscosityLabel3.粗体(false);
         viscosityLabel3.斜体(false);
         viscosityLabel3.对齐方式(7);
-        viscosityLabel3.字体大小((float)9);
+        viscosityLabel3.字体大小(9);
         viscosityLabel3.透明度(255);
         viscosityLabel3.可视(true);
         u7f16u8f91u6846Impl sampleInput3Impl = new u7f16u8f91u6846Impl(粘度1窗口);
@@ -1218,7 +1218,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleInput3.字体颜色(0xff000000);
         sampleInput3.粗体(false);
         sampleInput3.斜体(false);
-        sampleInput3.字体大小((float)9);
+        sampleInput3.字体大小(9);
         sampleInput3.可用(true);
         sampleInput3.输入方式((int)2);
         sampleInput3.对齐方式(4);
@@ -1237,7 +1237,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantInput3.字体颜色(0xff000000);
         constantInput3.粗体(false);
         constantInput3.斜体(false);
-        constantInput3.字体大小((float)9);
+        constantInput3.字体大小(9);
         constantInput3.可用(true);
         constantInput3.输入方式((int)2);
         constantInput3.对齐方式(7);
@@ -1258,7 +1258,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         resultLabel3.粗体(false);
         resultLabel3.斜体(false);
         resultLabel3.对齐方式(7);
-        resultLabel3.字体大小((float)9);
+        resultLabel3.字体大小(9);
         resultLabel3.透明度(50);
         resultLabel3.可视(true);
         u6309u94aeImpl startButton3Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1273,7 +1273,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮7.粗体(false);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
-        按钮7.字体大小((float)9);
+        按钮7.字体大小(9);
         按钮7.图片("button_common_normal.9.png");
         按钮7.按下图片("button_common_pressed.9.png");
         按钮7.弹起图片("button_common_normal.9.png");
@@ -1293,7 +1293,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         secondsLabel3.粗体(true);
         secondsLabel3.斜体(false);
         secondsLabel3.对齐方式(7);
-        secondsLabel3.字体大小((float)14);
+        secondsLabel3.字体大小(14);
         secondsLabel3.透明度(50);
         secondsLabel3.可视(true);
         u6309u94aeImpl clearButton3Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1308,7 +1308,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮9.粗体(false);
         按钮9.斜体(false);
         按钮9.对齐方式(7);
-        按钮9.字体大小((float)9);
+        按钮9.字体大小(9);
         按钮9.图片("button_clear_normal.9.png");
         按钮9.按下图片("button_clear_pressed.9.png");
         按钮9.弹起图片("button_clear_normal.9.png");
@@ -1344,7 +1344,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleLabel4.粗体(false);
         sampleLabel4.斜体(false);
         sampleLabel4.对齐方式(7);
-        sampleLabel4.字体大小((float)9);
+        sampleLabel4.字体大小(9);
         sampleLabel4.透明度(255);
         sampleLabel4.可视(true);
         u6807u7b7eImpl constantLabel4Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1360,7 +1360,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantLabel4.粗体(false);
         constantLabel4.斜体(false);
         constantLabel4.对齐方式(7);
-        constantLabel4.字体大小((float)9);
+        constantLabel4.字体大小(9);
         constantLabel4.透明度(255);
         constantLabel4.可视(true);
         u6807u7b7eImpl viscosityLabel4Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1376,7 +1376,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         viscosityLabel4.粗体(false);
         viscosityLabel4.斜体(false);
         viscosityLabel4.对齐方式(7);
-        viscosityLabel4.字体大小((float)9);
+        viscosityLabel4.字体大小(9);
         viscosityLabel4.透明度(255);
         viscosityLabel4.可视(true);
         u7f16u8f91u6846Impl sampleInput4Impl = new u7f16u8f91u6846Impl(粘度1窗口);
@@ -1390,7 +1390,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleInput4.字体颜色(0xff000000);
         sampleInput4.粗体(false);
         sampleInput4.斜体(false);
-        sampleInput4.字体大小((float)9);
+        sampleInput4.字体大小(9);
         sampleInput4.可用(true);
         sampleInput4.输入方式((int)2);
         sampleInput4.对齐方式(4);
@@ -1409,7 +1409,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantInput4.字体颜色(0xff000000);
         constantInput4.粗体(false);
         constantInput4.斜体(false);
-        constantInput4.字体大小((float)9);
+        constantInput4.字体大小(9);
         constantInput4.可用(true);
         constantInput4.输入方式((int)2);
         constantInput4.对齐方式(7);
@@ -1430,7 +1430,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         resultLabel4.粗体(false);
         resultLabel4.斜体(false);
         resultLabel4.对齐方式(7);
-        resultLabel4.字体大小((float)9);
+        resultLabel4.字体大小(9);
         resultLabel4.透明度(50);
         resultLabel4.可视(true);
         u6309u94aeImpl startButton4Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1445,7 +1445,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮10.粗体(false);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
-        按钮10.字体大小((float)9);
+        按钮10.字体大小(9);
         按钮10.图片("button_common_normal.9.png");
         按钮10.按下图片("button_common_pressed.9.png");
         按钮10.弹起图片("button_common_normal.9.png");
@@ -1465,7 +1465,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         secondsLabel4.粗体(true);
         secondsLabel4.斜体(false);
         secondsLabel4.对齐方式(7);
-        secondsLabel4.字体大小((float)14);
+        secondsLabel4.字体大小(14);
         secondsLabel4.透明度(50);
         secondsLabel4.可视(true);
         u6309u94aeImpl clearButton4Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1480,7 +1480,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮12.粗体(false);
         按钮12.斜体(false);
         按钮12.对齐方式(7);
-        按钮12.字体大小((float)9);
+        按钮12.字体大小(9);
         按钮12.图片("button_clear_normal.9.png");
         按钮12.按下图片("button_clear_pressed.9.png");
         按钮12.弹起图片("button_clear_normal.9.png");
@@ -1516,7 +1516,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleLabel5.粗体(false);
         sampleLabel5.斜体(false);
         sampleLabel5.对齐方式(7);
-        sampleLabel5.字体大小((float)9);
+        sampleLabel5.字体大小(9);
         sampleLabel5.透明度(255);
         sampleLabel5.可视(true);
         u6807u7b7eImpl constantLabel5Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1532,7 +1532,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantLabel5.粗体(false);
         constantLabel5.斜体(false);
         constantLabel5.对齐方式(7);
-        constantLabel5.字体大小((float)9);
+        constantLabel5.字体大小(9);
         constantLabel5.透明度(255);
         constantLabel5.可视(true);
         u6807u7b7eImpl viscosityLabel5Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1548,7 +1548,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         viscosityLabel5.粗体(false);
         viscosityLabel5.斜体(false);
         viscosityLabel5.对齐方式(7);
-        viscosityLabel5.字体大小((float)9);
+        viscosityLabel5.字体大小(9);
         viscosityLabel5.透明度(255);
         viscosityLabel5.可视(true);
         u7f16u8f91u6846Impl sampleInput5Impl = new u7f16u8f91u6846Impl(粘度1窗口);
@@ -1562,7 +1562,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         sampleInput5.字体颜色(0xff000000);
         sampleInput5.粗体(false);
         sampleInput5.斜体(false);
-        sampleInput5.字体大小((float)9);
+        sampleInput5.字体大小(9);
         sampleInput5.可用(true);
         sampleInput5.输入方式((int)2);
         sampleInput5.对齐方式(4);
@@ -1581,7 +1581,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         constantInput5.字体颜色(0xff000000);
         constantInput5.粗体(false);
         constantInput5.斜体(false);
-        constantInput5.字体大小((float)9);
+        constantInput5.字体大小(9);
         constantInput5.可用(true);
         constantInput5.输入方式((int)2);
         constantInput5.对齐方式(7);
@@ -1602,7 +1602,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         resultLabel5.粗体(false);
         resultLabel5.斜体(false);
         resultLabel5.对齐方式(7);
-        resultLabel5.字体大小((float)9);
+        resultLabel5.字体大小(9);
         resultLabel5.透明度(50);
         resultLabel5.可视(true);
         u6309u94aeImpl startButton5Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1617,7 +1617,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮13.粗体(false);
         按钮13.斜体(false);
         按钮13.对齐方式(7);
-        按钮13.字体大小((float)9);
+        按钮13.字体大小(9);
         按钮13.图片("button_common_normal.9.png");
         按钮13.按下图片("button_common_pressed.9.png");
         按钮13.弹起图片("button_common_normal.9.png");
@@ -1637,7 +1637,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         secondsLabel5.粗体(true);
         secondsLabel5.斜体(false);
         secondsLabel5.对齐方式(7);
-        secondsLabel5.字体大小((float)14);
+        secondsLabel5.字体大小(14);
         secondsLabel5.透明度(50);
         secondsLabel5.可视(true);
         u6309u94aeImpl clearButton5Impl = new u6309u94aeImpl(粘度1窗口);
@@ -1652,7 +1652,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         按钮15.粗体(false);
         按钮15.斜体(false);
         按钮15.对齐方式(7);
-        按钮15.字体大小((float)9);
+        按钮15.字体大小(9);
         按钮15.图片("button_clear_normal.9.png");
         按钮15.按下图片("button_clear_pressed.9.png");
         按钮15.弹起图片("button_clear_normal.9.png");
@@ -1682,7 +1682,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         timeLabel1.粗体(true);
         timeLabel1.斜体(false);
         timeLabel1.对齐方式(7);
-        timeLabel1.字体大小((float)9);
+        timeLabel1.字体大小(9);
         // A lower 透明度 than the seconds label's 50. The same value is used in all five groups.
         timeLabel1.透明度(20);
         timeLabel1.可视(true);
@@ -1699,7 +1699,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         timeLabel2.粗体(true);
         timeLabel2.斜体(false);
         timeLabel2.对齐方式(7);
-        timeLabel2.字体大小((float)9);
+        timeLabel2.字体大小(9);
         timeLabel2.透明度(20);
         timeLabel2.可视(true);
         u6807u7b7eImpl timeLabel3Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1715,7 +1715,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         timeLabel3.粗体(true);
         timeLabel3.斜体(false);
         timeLabel3.对齐方式(7);
-        timeLabel3.字体大小((float)9);
+        timeLabel3.字体大小(9);
         timeLabel3.透明度(20);
         timeLabel3.可视(true);
         u6807u7b7eImpl timeLabel4Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1731,7 +1731,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         timeLabel4.粗体(true);
         timeLabel4.斜体(false);
         timeLabel4.对齐方式(7);
-        timeLabel4.字体大小((float)9);
+        timeLabel4.字体大小(9);
         timeLabel4.透明度(20);
         timeLabel4.可视(true);
         u6807u7b7eImpl timeLabel5Impl = new u6807u7b7eImpl(粘度1窗口);
@@ -1747,7 +1747,7 @@ public class ViscosityTimerWindow extends u7a97u53e3Impl {
         timeLabel5.粗体(true);
         timeLabel5.斜体(false);
         timeLabel5.对齐方式(7);
-        timeLabel5.字体大小((float)9);
+        timeLabel5.字体大小(9);
         timeLabel5.透明度(20);
         timeLabel5.可视(true);
         u56feu7247u6846Impl helpImageImpl = new u56feu7247u6846Impl(粘度1窗口);
